@@ -2,6 +2,8 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
+import org.apache.groovy.internal.util.UncheckedThrow;
+
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -38,7 +40,12 @@ public class settings_2o8bv91zjzyeuufb6tzsmtof0 extends SettingsScript implement
     CallSite[] callSites = $getCallSiteArray();
     // Call site 0 is "include", dispatched on this script so both project paths go to the settings
     // in one call.
-    return callSites[0].callCurrent(this, ":demo", ":flubber");
+    try {
+        return callSites[0].callCurrent(this, ":demo", ":flubber");
+    } catch (Throwable t) {
+        UncheckedThrow.rethrow(t);
+        return null;
+    }
 }
 
 
